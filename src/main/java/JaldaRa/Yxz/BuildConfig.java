@@ -1,0 +1,5 @@
+package JaldaRa.Yxz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
