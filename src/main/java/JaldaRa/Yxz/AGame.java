@@ -63,6 +63,11 @@ public class AGame extends Cocos2dxActivity{
    }
    
    public static void ShowGGS(){
+	  actInstance.runOnUiThread(new Runnable() {
+		public void run() {
+			layout.setVisibility(View.VISIBLE);
+		}
+	});
    }
    
    public static void HideAd(){
@@ -71,13 +76,13 @@ public class AGame extends Cocos2dxActivity{
 	  // or this throws.
 	  actInstance.runOnUiThread(new Runnable() {
 		public void run() {
-			layout.setVisibility(View.VISIBLE);			
+			layout.setVisibility(View.GONE);			
 		}
 	});
    }
    
    public void ShowGG(){
-	 
+	 ShowGGS();
    }
    public void setupAds() {
 		// Create layout

@@ -1,6 +1,11 @@
 package JaldaRa.Yxz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,5 +20,18 @@ public class AGameTest {
 		assertSame(game, AGame.rtnActivity());
 		assertSame(game.findViewById(R.id.game_gl_surfaceview), AGame.mGLView);
 		assertSame(AGame.layout, AGame.adView.getParent());
+	}
+
+	@Test
+	public void bannerCallsHideAndShowIt() {
+		AGame game = Robolectric.buildActivity(AGame.class).setup().get();
+		AGame.HideAd();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, AGame.layout.getVisibility());
+		game.ShowGG();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, AGame.layout.getVisibility());
+		game.new BannerExample().onLeaveApplication(null);
+		assertEquals(View.GONE, AGame.layout.getVisibility());
 	}
 }
