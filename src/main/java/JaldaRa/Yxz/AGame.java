@@ -13,7 +13,6 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class AGame extends Cocos2dxActivity{
@@ -39,8 +38,8 @@ public class AGame extends Cocos2dxActivity{
        String packageName = getApplication().getPackageName();
        super.setPackageName(packageName);
        setContentView(R.layout.game_demo);
-       mGLView = (Cocos2dxGLSurfaceView)findViewById(R.id.game_gl_surfaceview);
-       mGLView.setTextField((Cocos2dxEditText)findViewById(R.id.textField));  
+       mGLView = findViewById(R.id.game_gl_surfaceview);
+       mGLView.setTextField(findViewById(R.id.textField));  
 	   /***********创建广告布局******************/
        actInstance=this;
        setupAds();
