@@ -18,7 +18,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 public class AGame extends Cocos2dxActivity{
 	public static Cocos2dxGLSurfaceView mGLView;
 	 public static LinearLayout layout = null;
-	 public static com.google.ads.AdView adView = null;
+	 public static AdView adView = null;
 	
 	 /**
 	  * Returns null until onCreate has run.
@@ -92,7 +92,7 @@ public class AGame extends Cocos2dxActivity{
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Create the adView.
-		adView = new com.google.ads.AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		layout.addView(adView);
 		// Initiate a generic request
 		AdRequest request = new AdRequest();
