@@ -35,8 +35,7 @@ public class AGame extends Cocos2dxActivity{
    @Override
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);       
-       String packageName = getApplication().getPackageName();
-       super.setPackageName(packageName);
+       super.setPackageName(getApplication().getPackageName());
        setContentView(R.layout.game_demo);
        mGLView = findViewById(R.id.game_gl_surfaceview);
        mGLView.setTextField(findViewById(R.id.textField));  
